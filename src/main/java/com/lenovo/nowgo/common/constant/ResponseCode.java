@@ -138,7 +138,7 @@ public class ResponseCode {
 
     /*小程序*/
     // appId 为空
-    @ResponseMessage(msg = "appId appId")
+    @ResponseMessage(msg = "appId 为空")
     public static final Integer APP_ID_EMPTY = 40080;
     // appId 不存在
     @ResponseMessage(msg = "appId 不存在")
