@@ -41,13 +41,13 @@ public class ResponseCodeUtil {
     }
 
     private static Map<String,String> getFieldAnnotationAttrs(Field f) {
-        ResponseMessage httpResponseMsg = f.getAnnotation(ANNO_CLAZZ);
-        String[] lang = httpResponseMsg.lang();
-        String[] msgInfo = httpResponseMsg.msg();
+        ResponseMessage responseMessage = f.getAnnotation(ANNO_CLAZZ);
+        String[] lang = responseMessage.lang();
+        String[] msgInfo = responseMessage.msg();
         Integer langSize = lang.length;
         Integer msgInfoSize = msgInfo.length;
         if(langSize != msgInfoSize) {
-            new Throwable("Please check HttpResponseMsg annotation field in "+ f.getName() +" field");
+            new Throwable("Please check ResponseMessage annotation field in "+ f.getName() +" field");
         }
         Map<String,String> attrsMap = new HashMap<String, String>();
         for (int i = 0; i < langSize; i++) {
