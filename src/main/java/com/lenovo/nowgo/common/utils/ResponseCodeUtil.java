@@ -44,8 +44,8 @@ public class ResponseCodeUtil {
         ResponseMessage responseMessage = f.getAnnotation(ANNO_CLAZZ);
         String[] lang = responseMessage.lang();
         String[] msgInfo = responseMessage.msg();
-        Integer langSize = lang.length;
-        Integer msgInfoSize = msgInfo.length;
+        int langSize = lang.length;
+        int msgInfoSize = msgInfo.length;
         if(langSize != msgInfoSize) {
             new Throwable("Please check ResponseMessage annotation field in "+ f.getName() +" field");
         }
